@@ -13,32 +13,25 @@ class GfxTest {
     private val spinners = listOf(R.id.spinner, R.id.spinner2, R.id.spinner3, R.id.spinner4,
         R.id.spinner5, R.id.spinner6, R.id.spinner7, R.id.spinner8)
 
-    private fun openGfx(): Activity {
-        val home = launchApp()
-        home.findViewById<android.view.View>(R.id.gfxButton).performClick()
-        return follow(home)
-    }
-
     private fun positions(screen: Activity) = spinners.map { screen.findViewById<Spinner>(it).selectedItemPosition }
 
     @Test
     fun choicesSurviveReopening() {
-        var screen = openGfx()
+        var screen = openFromHome(R.id.gfxButton)
         assertEquals(List(8) { 0 }, positions(screen))
         screen.findViewById<Spinner>(R.id.spinner).setSelection(3)
         screen.findViewById<Spinner>(R.id.spinner4).setSelection(2)
         screen.findViewById<Spinner>(R.id.spinner8).setSelection(1)
         shadowOf(screen.mainLooper).idle()
-        screen.findViewById<android.view.View>(R.id.gfxBack).performClick()
-        assertEquals(Home::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertBackCardStartsHome(screen, R.id.gfxBack)
 
-        screen = openGfx()
+        screen = openFromHome(R.id.gfxButton)
         assertEquals(listOf(3, 0, 0, 2, 0, 0, 0, 1), positions(screen))
     }
 
     @Test
     fun lastChoicesRestoreOnSkinWhichSharesThem() {
-        val screen = openGfx()
+        val screen = openFromHome(R.id.gfxButton)
         val last = spinners.take(4).map { id ->
             val spinner = screen.findViewById<Spinner>(id)
             spinner.setSelection(spinner.count - 1)
@@ -46,9 +39,7 @@ class GfxTest {
         }
         shadowOf(screen.mainLooper).idle()
 
-        val home = launchApp()
-        home.findViewById<android.view.View>(R.id.skinButton).performClick()
-        val skin = follow(home)
+        val skin = openFromHome(R.id.skinButton)
         assertEquals(last, listOf(R.id.spinner1, R.id.spinner2, R.id.spinner3, R.id.spinner4)
             .map { skin.findViewById<Spinner>(it).selectedItemPosition })
     }

@@ -18,8 +18,6 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private fun click(home: android.app.Activity, id: Int) = home.findViewById<android.view.View>(id).performClick()
-
     private fun textColor(home: android.app.Activity, id: Int) = home.findViewById<Button>(id).currentTextColor
 
     private fun install(packageName: String) {
@@ -103,10 +101,6 @@ class HomeTest {
 
     @Test
     fun nameScreenOpensAndGoesBackHome() {
-        val home = launchApp()
-        click(home, R.id.nameButton)
-        val name = follow(home)
-        click(name, R.id.nameBack)
-        assertEquals(Home::class.java.name, shadowOf(name).nextStartedActivity.component!!.className)
+        assertBackCardStartsHome(openFromHome(R.id.nameButton), R.id.nameBack)
     }
 }

@@ -2,6 +2,8 @@ package com.fendarel.sensitivityfireboostermax
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,5 +21,19 @@ fun launchApp(): Activity {
     return start(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
 }
 
+fun click(screen: Activity, id: Int) = screen.findViewById<View>(id).performClick()
+
 /** Follows the intent that [from] started last to the activity it opens. */
 fun follow(from: Activity): Activity = start(shadowOf(from).nextStartedActivity)
+
+/** Starts the app and opens the screen behind one of Home's cards. */
+fun openFromHome(card: Int): Activity {
+    val home = launchApp()
+    click(home, card)
+    return follow(home)
+}
+
+fun assertBackCardStartsHome(screen: Activity, backCard: Int) {
+    click(screen, backCard)
+    assertEquals(Home::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+}

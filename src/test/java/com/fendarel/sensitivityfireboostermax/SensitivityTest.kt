@@ -7,7 +7,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 
 @RunWith(RobolectricTestRunner::class)
@@ -16,12 +15,6 @@ class SensitivityTest {
         R.id.progressBar4, R.id.progressBar5, R.id.progressBar6)
     private val labels = listOf(R.id.textView25, R.id.textView28, R.id.textView30,
         R.id.textView32, R.id.textView34, R.id.textView36)
-
-    private fun openSensitivity(): Activity {
-        val home = launchApp()
-        home.findViewById<android.view.View>(R.id.sensitivityButton).performClick()
-        return follow(home)
-    }
 
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
@@ -37,16 +30,15 @@ class SensitivityTest {
         ShadowBuild.setModel("SM-A525F")
         ShadowBuild.setHardware("qcom")
         ShadowBuild.setVersionRelease("14")
-        var screen = openSensitivity()
+        var screen = openFromHome(R.id.sensitivityButton)
         assertEquals(listOf("samsung", "SM-A525F", "qcom", "14"),
             listOf(R.id.textView17, R.id.textView19, R.id.textView21, R.id.textView23).map { text(screen, it) })
         assertPreset(screen, listOf(81, 65, 55, 88, 63, 94), "590")
 
         ShadowBuild.setBrand("Samsung")
-        screen = openSensitivity()
+        screen = openFromHome(R.id.sensitivityButton)
         assertPreset(screen, listOf(85, 72, 67, 93, 58, 85), "720")
 
-        screen.findViewById<android.view.View>(R.id.sensitivityBack).performClick()
-        assertEquals(Home::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertBackCardStartsHome(screen, R.id.sensitivityBack)
     }
 }

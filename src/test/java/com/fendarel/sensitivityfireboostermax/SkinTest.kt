@@ -18,12 +18,6 @@ import org.robolectric.Shadows.shadowOf
 class SkinTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun openSkin(): Activity {
-        val home = launchApp()
-        home.findViewById<android.view.View>(R.id.skinButton).performClick()
-        return follow(home)
-    }
-
     private fun text(screen: Activity, id: Int) = screen.findViewById<TextView>(id).text.toString()
 
     private fun battery(level: Int, tenths: Int, status: Int, health: Int) =
@@ -40,7 +34,7 @@ class SkinTest {
             totalMem = 4L shl 30
             availMem = 3L shl 29
         })
-        val screen = openSkin()
+        val screen = openFromHome(R.id.skinButton)
         assertEquals("4.0 GB", text(screen, R.id.textView25))
         assertEquals("1.5 GB", text(screen, R.id.textView26))
     }
@@ -50,7 +44,7 @@ class SkinTest {
         @Suppress("DEPRECATION")
         context.sendStickyBroadcast(battery(57, 315, BatteryManager.BATTERY_STATUS_CHARGING,
             BatteryManager.BATTERY_HEALTH_GOOD))
-        val screen = openSkin()
+        val screen = openFromHome(R.id.skinButton)
         val battery = listOf(R.id.textView17, R.id.textView19, R.id.textView21, R.id.textView23)
         assertEquals(listOf("57%", "31.5 Degree Celsius", "Charging", "Good"), battery.map { text(screen, it) })
 
@@ -62,14 +56,13 @@ class SkinTest {
 
     @Test
     fun choicesSurviveReopening() {
-        var screen = openSkin()
+        var screen = openFromHome(R.id.skinButton)
         screen.findViewById<Spinner>(R.id.spinner2).setSelection(2)
         screen.findViewById<Spinner>(R.id.spinner4).setSelection(3)
         shadowOf(screen.mainLooper).idle()
-        screen.findViewById<android.view.View>(R.id.skinBack).performClick()
-        assertEquals(Home::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        assertBackCardStartsHome(screen, R.id.skinBack)
 
-        screen = openSkin()
+        screen = openFromHome(R.id.skinButton)
         val spinners = listOf(R.id.spinner1, R.id.spinner2, R.id.spinner3, R.id.spinner4)
         assertEquals(listOf(0, 2, 0, 3), spinners.map { screen.findViewById<Spinner>(it).selectedItemPosition })
     }
