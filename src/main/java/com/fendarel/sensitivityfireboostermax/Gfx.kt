@@ -21,7 +21,8 @@ class Gfx : AppCompatActivity() {
         setContentView(R.layout.activity_gfx)
 
         findViewById<CardView>(R.id.gfxBack).setOnClickListener {
-            startActivity(Intent(this, Home::class.java))
+            startActivity(Intent(this, Home::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         }
 
         //----------------------------saving selection of spinner1---------------------------------------

@@ -12,7 +12,8 @@ class Name : AppCompatActivity() {
         setContentView(R.layout.activity_name)
 
         findViewById<CardView>(R.id.nameBack).setOnClickListener {
-            startActivity(Intent(this, Home::class.java))
+            startActivity(Intent(this, Home::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         }
 
         // make the status bar black text and icons

@@ -47,10 +47,10 @@ class Sensitivity : AppCompatActivity() {
         val p5Val = findViewById<TextView>(R.id.textView34)
         val p6Val = findViewById<TextView>(R.id.textView36)
 
-        // This starts a new Home activity instead of finishing this one, so going back and forth
-        // repeatedly stacks further activities on the back stack.
+        // Returns to the Home below, closing this screen rather than stacking a new Home.
         sensitivityBack.setOnClickListener {
-            startActivity(Intent(this, Home::class.java))
+            startActivity(Intent(this, Home::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         }
 
 

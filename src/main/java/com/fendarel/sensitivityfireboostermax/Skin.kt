@@ -33,8 +33,9 @@ class Skin : AppCompatActivity() {
         this.registerReceiver(receiver, filter)
 
         findViewById<CardView>(R.id.skinBack).setOnClickListener {
-            // This activity is not finished, so it stays beneath the new Home instance.
-            startActivity(Intent(this, Home::class.java))
+            // Returns to the Home below, closing this screen rather than stacking a new Home.
+            startActivity(Intent(this, Home::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP))
         }
 
         val activityManager = getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
@@ -147,6 +148,11 @@ class Skin : AppCompatActivity() {
         WindowCompat.getInsetsController(window, window.decorView)?.isAppearanceLightStatusBars =
             true
 
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(receiver)
+        super.onDestroy()
     }
 
     private val receiver = object : BroadcastReceiver() {

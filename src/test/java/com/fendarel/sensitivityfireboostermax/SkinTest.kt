@@ -10,6 +10,7 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,11 +41,14 @@ class SkinTest {
     }
 
     @Test
-    fun showsBatteryStateFromItsBroadcasts() {
+    fun showsBatteryStateFromItsBroadcastsUntilDestroyed() {
         @Suppress("DEPRECATION")
         context.sendStickyBroadcast(battery(57, 315, BatteryManager.BATTERY_STATUS_CHARGING,
             BatteryManager.BATTERY_HEALTH_GOOD))
-        val screen = openFromHome(R.id.skinButton)
+        val home = launchApp()
+        click(home, R.id.skinButton)
+        val skin = Robolectric.buildActivity(Skin::class.java, shadowOf(home).nextStartedActivity).setup()
+        val screen = skin.get()
         val battery = listOf(R.id.textView17, R.id.textView19, R.id.textView21, R.id.textView23)
         assertEquals(listOf("57%", "31.5 Degree Celsius", "Charging", "Good"), battery.map { text(screen, it) })
 
@@ -52,6 +56,9 @@ class SkinTest {
             BatteryManager.BATTERY_HEALTH_COLD))
         shadowOf(screen.mainLooper).idle()
         assertEquals(listOf("12%", "45.2 Degree Celsius", "Not charging", "Cold"), battery.map { text(screen, it) })
+
+        skin.destroy()
+        assertEquals(0, shadowOf(context).registeredReceivers.size)
     }
 
     @Test
