@@ -64,31 +64,31 @@ class Home : AppCompatActivity() {
         // Both launch intents are resolved once, here. A package installed or removed while this
         // screen is open is not seen until onCreate runs again. Null means there is no launchable
         // entry for that package.
-        val ffth: Intent? = this.packageManager.getLaunchIntentForPackage("com.dts.freefireth")
-        val fftm: Intent? = this.packageManager.getLaunchIntentForPackage("com.dts.freefiremax")
+        val freeFireIntent: Intent? = this.packageManager.getLaunchIntentForPackage("com.dts.freefireth")
+        val freeFireMaxIntent: Intent? = this.packageManager.getLaunchIntentForPackage("com.dts.freefiremax")
 
         findViewById<Button>(R.id.button3).setOnClickListener {
             // Branches are tried in order, so when both buttons show white text, button1's package
             // is the one launched.
             when (Color.WHITE) {
                 findViewById<Button>(R.id.button1).currentTextColor -> {
-                    if (ffth != null) {
+                    if (freeFireIntent != null) {
                         // Finalization and collection are only requested; the runtime may ignore
                         // both.
                         System.runFinalization()
                         Runtime.getRuntime().gc()
-                        System.gc();
-                        startActivity(ffth)
+                        System.gc()
+                        startActivity(freeFireIntent)
                     } else {
                         Toast.makeText(this, "GAME NOT INSTALLED", Toast.LENGTH_SHORT).show()
                     }
                 }
                 findViewById<Button>(R.id.button2).currentTextColor -> {
-                    if (fftm != null) {
+                    if (freeFireMaxIntent != null) {
                         System.runFinalization()
                         Runtime.getRuntime().gc()
-                        System.gc();
-                        startActivity(fftm)
+                        System.gc()
+                        startActivity(freeFireMaxIntent)
                     } else {
                         Toast.makeText(this, "GAME NOT INSTALLED", Toast.LENGTH_SHORT).show()
                     }
