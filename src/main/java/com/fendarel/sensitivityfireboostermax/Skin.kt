@@ -43,26 +43,26 @@ class Skin : AppCompatActivity() {
         val memoryInfo = ActivityManager.MemoryInfo()
 
         activityManager.getMemoryInfo(memoryInfo)
-        // Dividing by 1024³ gives gibibytes, not megabytes: 4294967296 bytes / 1073741824 = 4.0.
+        // Dividing by 1024³ gives gibibytes: 4294967296 bytes / 1073741824 = 4.0.
         // The product 1073741824 still fits in an Int.
-        val availableMb = memoryInfo.availMem / (1024 * 1024 * 1024).toDouble()
-        val totalMb = memoryInfo.totalMem / (1024 * 1024 * 1024).toDouble()
+        val availableGb = memoryInfo.availMem / (1024 * 1024 * 1024).toDouble()
+        val totalGb = memoryInfo.totalMem / (1024 * 1024 * 1024).toDouble()
         // Round to two decimal places
-        val availableMbFinal = (availableMb * 100.0).roundToLong() / 100.0
+        val availableGbFinal = (availableGb * 100.0).roundToLong() / 100.0
         // For example, 7.6543 becomes 765.43, then rounds to 765, then becomes 7.65.
-        val totalMbFinal = (totalMb * 100.0).roundToLong() / 100.0
+        val totalGbFinal = (totalGb * 100.0).roundToLong() / 100.0
 
         // The displayed value is already in GB, so the suffix matches the division above.
-        val highlow = "$totalMbFinal GB"
-        val ramlow = "$availableMbFinal GB"
+        val totalRam = "$totalGbFinal GB"
+        val availableRam = "$availableGbFinal GB"
 
-        findViewById<TextView>(R.id.textView25).text = highlow
-        findViewById<TextView>(R.id.textView26).text = ramlow
+        findViewById<TextView>(R.id.textView25).text = totalRam
+        findViewById<TextView>(R.id.textView26).text = availableRam
 
         // Each spinner's selection is kept in its own preference file
-        var sharedPreferences1 = getSharedPreferences("myPref1", Context.MODE_PRIVATE)
+        val sharedPreferences1 = getSharedPreferences("myPref1", Context.MODE_PRIVATE)
         // One editor is reused, and each apply() writes whatever was last put into it.
-        var editor1 = sharedPreferences1.edit()
+        val editor1 = sharedPreferences1.edit()
 
         findViewById<Spinner>(R.id.spinner1).onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -85,8 +85,8 @@ class Skin : AppCompatActivity() {
         // position rather than resetting the value to 0.
         findViewById<Spinner>(R.id.spinner1).setSelection(retrievedPosition1)
 
-        var sharedPreferences2 = getSharedPreferences("myPref2", Context.MODE_PRIVATE)
-        var editor2 = sharedPreferences2.edit()
+        val sharedPreferences2 = getSharedPreferences("myPref2", Context.MODE_PRIVATE)
+        val editor2 = sharedPreferences2.edit()
 
         findViewById<Spinner>(R.id.spinner2).onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -105,8 +105,8 @@ class Skin : AppCompatActivity() {
         val retrievedPosition2 = sharedPreferences2.getInt("selection2", 0)
         findViewById<Spinner>(R.id.spinner2).setSelection(retrievedPosition2)
 
-        var sharedPreferences3 = getSharedPreferences("myPref3", Context.MODE_PRIVATE)
-        var editor3 = sharedPreferences3.edit()
+        val sharedPreferences3 = getSharedPreferences("myPref3", Context.MODE_PRIVATE)
+        val editor3 = sharedPreferences3.edit()
 
         findViewById<Spinner>(R.id.spinner3).onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -125,8 +125,8 @@ class Skin : AppCompatActivity() {
         val retrievedPosition3 = sharedPreferences3.getInt("selection3", 0)
         findViewById<Spinner>(R.id.spinner3).setSelection(retrievedPosition3)
 
-        var sharedPreferences4 = getSharedPreferences("myPref4", Context.MODE_PRIVATE)
-        var editor4 = sharedPreferences4.edit()
+        val sharedPreferences4 = getSharedPreferences("myPref4", Context.MODE_PRIVATE)
+        val editor4 = sharedPreferences4.edit()
 
         findViewById<Spinner>(R.id.spinner4).onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -161,17 +161,17 @@ class Skin : AppCompatActivity() {
             intent?.let {
                 val temp: Int = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0)
                 // The extra is in tenths of a degree: 315 becomes 31.5. A missing extra shows 0.0.
-                val temp2: Float = temp.toFloat() / 10
-                val percentage = "${temp2} Degree Celsius"
+                val celsius: Float = temp.toFloat() / 10
+                val temperature = "${celsius} Degree Celsius"
 
                 // A receiver registered without a handler runs on the main thread, so views can be
                 // updated here.
-                findViewById<TextView>(R.id.textView19).text = percentage
+                findViewById<TextView>(R.id.textView19).text = temperature
 
                 // A missing extra is shown as "-1%".
-                val percentage2 = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
-                val percentage3 = "${percentage2}%"
-                findViewById<TextView>(R.id.textView17).text = percentage3
+                val level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
+                val levelText = "${level}%"
+                findViewById<TextView>(R.id.textView17).text = levelText
 
                 // Only the charging status counts, so full or discharging both show as not
                 // charging.
@@ -181,7 +181,7 @@ class Skin : AppCompatActivity() {
                         -1
                     ) == BatteryManager.BATTERY_STATUS_CHARGING
 
-                if (isCharging.toString() == "true") {
+                if (isCharging) {
                     findViewById<TextView>(R.id.textView21).text = getString(R.string.charging)
                 } else {
                     findViewById<TextView>(R.id.textView21).text = getString(R.string.notcharging)
