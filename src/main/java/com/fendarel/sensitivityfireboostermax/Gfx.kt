@@ -41,9 +41,9 @@ class Gfx : AppCompatActivity() {
 
                 // The position is read from the spinner itself rather than from p2. If the adapter
                 // is empty this gives -1, which is then stored as is.
-                val result = findViewById<Spinner>(R.id.spinner)?.selectedItemPosition
+                val result = findViewById<Spinner>(R.id.spinner).selectedItemPosition
 
-                editor1.putInt("selection1", result!!)
+                editor1.putInt("selection1", result)
                 editor1.apply()
 
             }
@@ -69,9 +69,9 @@ class Gfx : AppCompatActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
 
 
-                val result = findViewById<Spinner>(R.id.spinner2)?.selectedItemPosition
+                val result = findViewById<Spinner>(R.id.spinner2).selectedItemPosition
 
-                editor2.putInt("selection2", result!!)
+                editor2.putInt("selection2", result)
                 editor2.apply()
 
             }
@@ -95,9 +95,9 @@ class Gfx : AppCompatActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
 
 
-                val result = findViewById<Spinner>(R.id.spinner3)?.selectedItemPosition
+                val result = findViewById<Spinner>(R.id.spinner3).selectedItemPosition
 
-                editor3.putInt("selection3", result!!)
+                editor3.putInt("selection3", result)
                 editor3.apply()
 
             }
@@ -121,9 +121,9 @@ class Gfx : AppCompatActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
 
 
-                val result = findViewById<Spinner>(R.id.spinner4)?.selectedItemPosition
+                val result = findViewById<Spinner>(R.id.spinner4).selectedItemPosition
 
-                editor4.putInt("selection4", result!!)
+                editor4.putInt("selection4", result)
                 editor4.apply()
 
             }
@@ -147,9 +147,9 @@ class Gfx : AppCompatActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
 
 
-                val result = findViewById<Spinner>(R.id.spinner5)?.selectedItemPosition
+                val result = findViewById<Spinner>(R.id.spinner5).selectedItemPosition
 
-                editor5.putInt("selection5", result!!)
+                editor5.putInt("selection5", result)
                 editor5.apply()
 
             }
@@ -174,9 +174,9 @@ class Gfx : AppCompatActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
 
 
-                val result = findViewById<Spinner>(R.id.spinner6)?.selectedItemPosition
+                val result = findViewById<Spinner>(R.id.spinner6).selectedItemPosition
 
-                editor6.putInt("selection6", result!!)
+                editor6.putInt("selection6", result)
                 editor6.apply()
 
             }
@@ -200,9 +200,9 @@ class Gfx : AppCompatActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
 
 
-                val result = findViewById<Spinner>(R.id.spinner7)?.selectedItemPosition
+                val result = findViewById<Spinner>(R.id.spinner7).selectedItemPosition
 
-                editor7.putInt("selection7", result!!)
+                editor7.putInt("selection7", result)
                 editor7.apply()
 
             }
@@ -226,9 +226,9 @@ class Gfx : AppCompatActivity() {
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
 
 
-                val result = findViewById<Spinner>(R.id.spinner8)?.selectedItemPosition
+                val result = findViewById<Spinner>(R.id.spinner8).selectedItemPosition
 
-                editor8.putInt("selection8", result!!)
+                editor8.putInt("selection8", result)
                 editor8.apply()
 
             }
